@@ -1,0 +1,5 @@
+// Stand-in for the game's ModelResourceLocation.
+package net.minecraft.client.resources.model;
+
+public record ModelResourceLocation(String name, String variant) {
+}
