@@ -21,7 +21,7 @@ public class BlockRawClay extends Block {
 	}
 
 	/**
-	 * The value 6000 is also the base of the delay passed when this block is swapped out below.
+	 * This block's tick rate.
 	 */
 	public int func_149738_a(World worldIn) {
 		return 6000;
@@ -47,10 +47,9 @@ public class BlockRawClay extends Block {
 			}
 		}
 		if (flag) {
-			// The delay is this block's 6000 plus 0 to 99, so between 6000 and 6099.
+			// Flags 3: update the neighbours and send the change to clients.
 			worldIn.func_180501_a(pos, Blocks.field_150435_aG
-					.func_176223_P(), this.func_149738_a(worldIn)
-					+ worldIn.field_73012_v.nextInt(100));
+					.func_176223_P(), 3);
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class World {
 		return states.getOrDefault(pos, Blocks.air.func_176223_P());
 	}
 
-	public void func_180501_a(BlockPos pos, IBlockState state, int delay) {
+	public void func_180501_a(BlockPos pos, IBlockState state, int flags) {
 		states.put(pos, state);
 	}
 
