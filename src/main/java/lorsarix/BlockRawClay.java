@@ -31,14 +31,10 @@ public class BlockRawClay extends Block {
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state,
 			Random rand) {
 		boolean flag = false;
-		EnumFacing[] facings = EnumFacing.values();
-		int count = facings.length;
 
 		// DOWN is skipped, so water directly underneath never counts. The rain check gives the
 		// same result for every side, so when it is raining no side can set the flag.
-		for (int i = 0; i < count; i++) {
-			EnumFacing enumfacing = facings[i];
-
+		for (EnumFacing enumfacing : EnumFacing.values()) {
 			if ((enumfacing != EnumFacing.DOWN)
 					&& (worldIn.func_180495_p(pos.func_177972_a(enumfacing)).func_177230_c().func_149688_o() == Material.field_151586_h)
 					&& (!worldIn.func_72896_J())) {
