@@ -30,7 +30,7 @@ public class BlockRawClay extends Block {
 	// Becomes clay when water touches any side except below and it is not raining
 	public void func_180650_b(World worldIn, BlockPos pos, IBlockState state,
 			Random rand) {
-		boolean flag = false;
+		boolean becomesClay = false;
 
 		// DOWN is skipped, so water directly underneath never counts. The rain check gives the
 		// same result for every side, so when it is raining no side can set the flag.
@@ -38,11 +38,11 @@ public class BlockRawClay extends Block {
 			if ((enumfacing != EnumFacing.DOWN)
 					&& (worldIn.func_180495_p(pos.func_177972_a(enumfacing)).func_177230_c().func_149688_o() == Material.field_151586_h)
 					&& (!worldIn.func_72896_J())) {
-				flag = true;
+				becomesClay = true;
 				break;
 			}
 		}
-		if (flag) {
+		if (becomesClay) {
 			// Flags 3: update the neighbours and send the change to clients.
 			worldIn.func_180501_a(pos, Blocks.field_150435_aG
 					.func_176223_P(), 3);
