@@ -48,6 +48,6 @@ public class ModLorsaRix {
 		// block's item.
 		proxy.registerRenderers();
 
-		GameRegistry.addShapelessRecipe(new ItemStack(raw_clay, 3), new Object[] { Blocks.field_150354_m, Blocks.field_150351_n, Blocks.field_150346_d });
+		GameRegistry.addShapelessRecipe(new ItemStack(raw_clay, 3), Blocks.field_150354_m, Blocks.field_150351_n, Blocks.field_150346_d);
 	}
 }
